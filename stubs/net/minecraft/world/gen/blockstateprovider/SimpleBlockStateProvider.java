@@ -1,0 +1,20 @@
+// Stand-in of Minecraft's SimpleBlockStateProvider: always the one state.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class SimpleBlockStateProvider extends BlockStateProvider {
+    private final BlockState state;
+
+    public SimpleBlockStateProvider(BlockState stateIn) {
+        this.state = stateIn;
+    }
+
+    @Override
+    public BlockState func_225574_a_(Random randomIn, BlockPos pos) {
+        return state;
+    }
+}
