@@ -3,6 +3,7 @@ package com.alvovia.nipacraft;
 import com.alvovia.nipacraft.init.BiomeInit;
 import com.alvovia.nipacraft.init.BlockInit;
 import com.alvovia.nipacraft.init.ItemInit;
+import com.alvovia.nipacraft.init.ModTileEntityTypes;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -41,6 +42,7 @@ public class NipaCraft
         // The DeferredRegister has to be attached to the mod bus in the constructor so that its
         // entries are created when biome registration fires.
         BiomeInit.BIOMES.register(modEventBus);
+        ModTileEntityTypes.TILE_ENTITY_TYPES.register(modEventBus);
 
         // instance is assigned only once, here in the constructor.
         instance = this;

@@ -1,6 +1,7 @@
 package com.alvovia.nipacraft.init;
 
 import com.alvovia.nipacraft.NipaCraft;
+import com.alvovia.nipacraft.objects.blocks.LavaMaker;
 import com.alvovia.nipacraft.objects.blocks.ModSaplingBlock;
 import com.alvovia.nipacraft.objects.blocks.PineappleCrops;
 import com.alvovia.nipacraft.objects.blocks.RiceCrops;
@@ -73,6 +74,8 @@ public class BlockInit
     public static final Block darkstone_bricks = null;
     public static final Block magmatic_darkstone = null;
 
+    public static final Block lava_maker = null;
+
     /**
      * This listener is on the MOD bus. Forge fires block registration before item registration, so
      * every ObjectHolder field here is filled before registerBlockItems reads it.
@@ -125,6 +128,8 @@ public class BlockInit
         event.getRegistry().register(new Block(Block.Properties.func_200950_a(Blocks.field_150348_b)).setRegistryName("darkstone_bricks"));
         // Extends the copied properties with func_200951_a(5), unlike the other darkstone blocks.
         event.getRegistry().register(new MagmaBlock(Block.Properties.func_200950_a(Blocks.field_150348_b).func_200951_a(5)).setRegistryName("magmatic_darkstone"));
+
+        event.getRegistry().register(new LavaMaker(Block.Properties.func_200950_a(Blocks.field_150348_b)).setRegistryName("lava_maker"));
     }
 
     /**
@@ -168,5 +173,7 @@ public class BlockInit
         event.getRegistry().register(new BlockItem(darkstone, new Item.Properties().func_200916_a(NipaCraft.NipaCraftGroup.instance)).setRegistryName("darkstone"));
         event.getRegistry().register(new BlockItem(darkstone_bricks, new Item.Properties().func_200916_a(NipaCraft.NipaCraftGroup.instance)).setRegistryName("darkstone_bricks"));
         event.getRegistry().register(new BlockItem(magmatic_darkstone, new Item.Properties().func_200916_a(NipaCraft.NipaCraftGroup.instance)).setRegistryName("magmatic_darkstone"));
+
+        event.getRegistry().register(new BlockItem(lava_maker, new Item.Properties().func_200916_a(NipaCraft.NipaCraftGroup.instance)).setRegistryName("lava_maker"));
     }
 }

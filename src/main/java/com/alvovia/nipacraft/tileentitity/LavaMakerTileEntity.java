@@ -15,8 +15,7 @@ import net.minecraft.util.math.BlockPos;
 public class LavaMakerTileEntity extends TileEntity implements ITickableTileEntity {
 
     /**
-     * These coordinates are never set here, so they stay 0 unless written elsewhere; the target is
-     * x, y + 1, z, not this tile entity's own position.
+     * This tile entity's own position, taken in init; the target is x, y + 1, z, the block above.
      */
     public int x;
     public int y;
@@ -77,6 +76,9 @@ public class LavaMakerTileEntity extends TileEntity implements ITickableTileEnti
     private void init() {
         initialized = true;
         tick = 0;
+        x = field_174879_c.func_177958_n();
+        y = field_174879_c.func_177956_o();
+        z = field_174879_c.func_177952_p();
     }
 
 }
