@@ -36,6 +36,7 @@ import sun.misc.Unsafe;
 
 public class StandInHost {
     private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.TILE_ENTITIES);
+    private static final int HOLDER_MODIFIERS = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
     private static boolean loaded;
 
     public static void main(String[] args) throws Exception {
@@ -93,8 +94,11 @@ public class StandInHost {
                 }
             }
             List<Class<?>> holders = scan.getClassesWithAnnotation(ObjectHolder.class.getName()).loadClasses();
+            Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            Unsafe unsafe = (Unsafe) theUnsafe.get(null);
             for (IForgeRegistry<?> registry : REGISTRIES) {
-                fill(registry, modBus, holders);
+                fill(registry, modBus, holders, unsafe);
             }
             modBus.post(new FMLCommonSetupEvent());
             modBus.post(new FMLClientSetupEvent());
@@ -103,17 +107,13 @@ public class StandInHost {
     }
 
     /** Posts the registry's event, then sets each public static final holder field of its type to the entry of its name. */
-    private static <T extends IForgeRegistryEntry<T>> void fill(IForgeRegistry<T> registry, IEventBus modBus, List<Class<?>> holders) throws Exception {
+    private static <T extends IForgeRegistryEntry<T>> void fill(IForgeRegistry<T> registry, IEventBus modBus, List<Class<?>> holders, Unsafe unsafe) {
         modBus.post(new RegistryEvent.Register<>(registry));
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (Class<?> holder : holders) {
             String namespace = holder.getAnnotation(ObjectHolder.class).value();
             for (Field field : holder.getDeclaredFields()) {
                 T value = registry.getValue(new ResourceLocation(namespace, field.getName()));
-                int modifiers = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
-                if (value != null && (field.getModifiers() & modifiers) == modifiers && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+                if (value != null && (field.getModifiers() & HOLDER_MODIFIERS) == HOLDER_MODIFIERS && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
                     unsafe.ensureClassInitialized(holder);
                     unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
                 }
